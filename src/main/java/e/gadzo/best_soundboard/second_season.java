@@ -285,7 +285,7 @@ public class second_season extends AppCompatActivity {
 
         Sound sound15 = new Sound();
         sound15.setText1("Wahh i'm so smart !!!");
-        sound15.setName("");
+        sound15.setName("wahh_i_am_so_smart");
         sound15.setFavorite(false);
         sound15.setImage(getResources().getDrawable(R.drawable.beth_disgusting));
         sound15.setImageBack(getResources().getDrawable(R.drawable.space6));

@@ -32,11 +32,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -150,8 +148,8 @@ public class MainActivityTest {
         Screens.row(activity, 2).findViewById(R.id.shareButton).performClick();
 
         File copy = new File(Environment.getExternalStorageDirectory(), "sound.mp3");
-        assertArrayEquals(bytes(activity.getResources().openRawResource(R.raw.boum_in_your_face)),
-                bytes(new FileInputStream(copy)));
+        assertArrayEquals(Screens.bytes(activity.getResources().openRawResource(R.raw.boum_in_your_face)),
+                Screens.bytes(new FileInputStream(copy)));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Share your best sound", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
@@ -190,15 +188,5 @@ public class MainActivityTest {
 
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
-    }
-
-    static byte[] bytes(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[1024];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        in.close();
-        return out.toByteArray();
     }
 }
