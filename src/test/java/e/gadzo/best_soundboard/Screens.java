@@ -86,12 +86,18 @@ final class Screens {
         return (Activity) Robolectric.buildActivity(screen.asSubclass(Activity.class), started).setup().get();
     }
 
-    /** Taps Play on a row whose sound is res/raw/name and returns the players that it created. */
-    static List<ShadowMediaPlayer> play(Activity activity, int position, String name) {
+    /** Registers res/raw/name with the host's media player and collects the players created. */
+    static List<ShadowMediaPlayer> players(Activity activity, String name) {
         Uri uri = Uri.parse("android.resource://e.gadzo.best_soundboard/raw/" + name);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, uri), new ShadowMediaPlayer.MediaInfo(100, 0));
         final List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        return players;
+    }
+
+    /** Taps Play on a row whose sound is res/raw/name and returns the players that it created. */
+    static List<ShadowMediaPlayer> play(Activity activity, int position, String name) {
+        List<ShadowMediaPlayer> players = players(activity, name);
         row(activity, position).findViewById(R.id.playButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return players;
