@@ -1,8 +1,5 @@
 package e.gadzo.best_soundboard;
 
-import android.widget.ListView;
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,12 +15,10 @@ public class StartApp {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.listView);
         System.out.println("Screen: " + activity.getTitle());
-        System.out.println("Rows: " + list.getAdapter().getCount());
+        System.out.println("Rows: " + Screens.rows(activity));
         for (int i = 0; i < 10; i++) {
-            TextView label = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.soundName);
-            System.out.println((i + 1) + ". " + label.getText());
+            System.out.println((i + 1) + ". " + Screens.label(activity, i));
         }
     }
 }
