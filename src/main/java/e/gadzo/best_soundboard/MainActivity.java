@@ -2961,17 +2961,21 @@ public class MainActivity extends AppCompatActivity {
                     boolean b = getItemID2(checkName);
                     System.out.println(b);
 
-                    // The name is already stored, so nothing is written and the add button stays
-                    // visible.
+                    // The name is already stored, so nothing is written and the delete button is
+                    // shown.
                     if (b){
-                        addFavoriteButton.setVisibility(View.VISIBLE);
-                        deleteFavoriteButton.setVisibility(View.INVISIBLE);
+                        deleteFavoriteButton.setVisibility(View.VISIBLE);
+                        addFavoriteButton.setVisibility(View.INVISIBLE);
                     } else
                     {
                         AddData(checkName,checkText);
                         deleteFavoriteButton.setVisibility(View.VISIBLE);
                         addFavoriteButton.setVisibility(View.INVISIBLE);
                     }
+                    // Tag1 follows the database, so rows built again after a scroll or a search
+                    // show the stored mark.
+                    favoriteMarkers(soundList);
+                    favoriteMarkers(soundListCopy);
 
             }
             });
@@ -2981,7 +2985,7 @@ public class MainActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     String checkName = soundList.get(i).getName();
                     // A row is deleted only when one exists for this name. Otherwise nothing is
-                    // written and the delete button stays visible.
+                    // written and the add button is shown.
                     boolean b = getItemID2(checkName);
                     System.out.println(b);
 
@@ -2991,9 +2995,11 @@ public class MainActivity extends AppCompatActivity {
                         deleteFavoriteButton.setVisibility(View.INVISIBLE);
                     } else
                     {
-                        deleteFavoriteButton.setVisibility(View.VISIBLE);
-                        addFavoriteButton.setVisibility(View.INVISIBLE);
+                        addFavoriteButton.setVisibility(View.VISIBLE);
+                        deleteFavoriteButton.setVisibility(View.INVISIBLE);
                     }
+                    favoriteMarkers(soundList);
+                    favoriteMarkers(soundListCopy);
 
                 }
             });
@@ -3031,9 +3037,10 @@ public class MainActivity extends AppCompatActivity {
                             out.close();
 
                         } catch (IOException e) {
-                            // On an I/O error the stack trace is printed and execution continues
-                            // to the share below, which points at the same file path.
+                            // On an I/O error the stack trace is printed and nothing is shared, so
+                            // no missing or earlier copy is sent.
                             e.printStackTrace();
+                            return;
                         }
                         // Resets the VM policy so the file:// uri below can be shared
                         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -3151,16 +3158,20 @@ public class MainActivity extends AppCompatActivity {
     public boolean getItemID2(String name) {
 
         // Returns true when the lookup for this name returns at least one row. An empty cursor
-        // fails moveToFirst, which gives false.
+        // fails moveToFirst, which gives false. The cursor is closed on every return.
         Cursor data = nDataBaseHelper.getItemID(name);
 
-        if (data.moveToFirst())
-            if (data.getCount() == 0 ){
-                return false;
-            } else
-            return true;
-        else
-        return false;
+        try {
+            if (data.moveToFirst())
+                if (data.getCount() == 0 ){
+                    return false;
+                } else
+                return true;
+            else
+            return false;
+        } finally {
+            data.close();
+        }
     }
 
     private void toastMessage(String message){

@@ -1798,6 +1798,7 @@ public class first_season extends AppCompatActivity {
         if (firstBack.moveToFirst() && (firstBack.getCount() != 0)){  // if row count was 0 , we will return false
             czy_cos = true;
         }
+        firstBack.close();
         return czy_cos;
     }
 
@@ -1837,7 +1838,7 @@ public class first_season extends AppCompatActivity {
             ImageView imageView = (ImageView)view.findViewById((R.id.imageSound));
             ImageView imageBackView=  (ImageView)view.findViewById((R.id.imageView));
             // On build, which favorite button shows comes only from tag1. The click handlers below
-            // switch visibility directly and don't write tag1.
+            // switch visibility directly and then set tag1 again from the database.
             if(soundList.get(i).getTag1().equals("TRUE")) {
 
                 favoriteButton2.setVisibility(View.VISIBLE);
@@ -1887,7 +1888,7 @@ public class first_season extends AppCompatActivity {
             textView.setTypeface(staty);
             // This button is shown when the sound is not a favorite. It adds a row only if none
             // exists for the name, so a repeated tap can't insert a second one. If a row already
-            // exists, nothing is added and the buttons are set as for a non-favorite.
+            // exists, nothing is added and the buttons are set as for a favorite.
             favoriteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1900,20 +1901,24 @@ public class first_season extends AppCompatActivity {
                     boolean boolean1 = getItemID2(name);
                     System.out.println(boolean1);
                     if (boolean1) {
-                        favoriteButton.setVisibility(View.VISIBLE);
-                        favoriteButton2.setVisibility(View.INVISIBLE);
+                        favoriteButton2.setVisibility(View.VISIBLE);
+                        favoriteButton.setVisibility(View.INVISIBLE);
                     }
                     else {
                         AddData(name,text);
                         favoriteButton2.setVisibility(View.VISIBLE);
                         favoriteButton.setVisibility(View.INVISIBLE);
                     }
+                    // Tag1 follows the database, so rows built again after a scroll or a search
+                    // show the stored mark.
+                    favoriteMarkers(soundList);
+                    favoriteMarkers(soundListCopy);
 
                 }
             });
             // This button is shown when the sound is a favorite. It deletes only when the name is
-            // found and then shows the add button. If no row exists, nothing is deleted and this
-            // button stays visible.
+            // found and then shows the add button. If no row exists, nothing is deleted and the
+            // add button is shown.
             favoriteButton2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1926,10 +1931,12 @@ public class first_season extends AppCompatActivity {
                         favoriteButton2.setVisibility(View.INVISIBLE);
                     }
                     else {
-                        favoriteButton2.setVisibility(View.VISIBLE);
-                        favoriteButton.setVisibility(View.INVISIBLE);
+                        favoriteButton.setVisibility(View.VISIBLE);
+                        favoriteButton2.setVisibility(View.INVISIBLE);
 
                     }
+                    favoriteMarkers(soundList);
+                    favoriteMarkers(soundListCopy);
 
                 }
             });
@@ -1975,9 +1982,10 @@ public class first_season extends AppCompatActivity {
                             fileOutputStream.close();
                         } catch (IOException e) {
 
-                            // A copy failure is only logged. The share intent below is still sent
-                            // with whatever file is at that path.
+                            // A copy failure is logged and nothing is shared, so no missing or
+                            // earlier copy is sent.
                             e.printStackTrace();
+                            return;
                         }
                         StrictMode.VmPolicy.Builder builder=
                                 new StrictMode.VmPolicy.Builder();

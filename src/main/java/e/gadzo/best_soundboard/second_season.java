@@ -692,12 +692,16 @@ public class second_season extends AppCompatActivity {
     public boolean getItemID2(String name){
         Cursor data = nDataBaseHelper.getItemID(name); //get the id associated with that name
 
-        if(data.moveToFirst() && data.getCount()!=0){
-            return true;
+        try {
+            if(data.moveToFirst() && data.getCount()!=0){
+                return true;
 
+            }
+
+            return false;
+        } finally {
+            data.close();
         }
-
-        return false;
     }
 
     private void toastMessage(String message){
@@ -833,8 +837,8 @@ public class second_season extends AppCompatActivity {
 
                      // When the name is already stored, no insert is made.
                      if(b){
-                         favoriteSound.setVisibility(View.VISIBLE);
-                         unfavoriteSound.setVisibility(View.INVISIBLE);
+                         unfavoriteSound.setVisibility(View.VISIBLE);
+                         favoriteSound.setVisibility(View.INVISIBLE);
 
                      }else {
                          AddData(nameS,dec);
@@ -842,6 +846,10 @@ public class second_season extends AppCompatActivity {
                          favoriteSound.setVisibility(View.INVISIBLE);
 
                      }
+                     // Tag1 follows the database, so rows built again after a scroll or a search
+                     // show the stored mark.
+                     favoriteMarkers(soundList);
+                     favoriteMarkers(soundListCopy);
 
                 }
 
@@ -854,7 +862,7 @@ public class second_season extends AppCompatActivity {
                     // getting te value of the object in theobject<Sound_list>
                     String nameS = soundList.get(position).getName();
                     // Deletes only when a row exists. If none exists, the row is switched to show
-                    // the unfavorite button.
+                    // the favorite button.
                     boolean b = getItemID2(nameS);
                     System.out.println(b);
 
@@ -864,10 +872,12 @@ public class second_season extends AppCompatActivity {
                         unfavoriteSound.setVisibility(View.INVISIBLE);
 
                     }else {
-                        unfavoriteSound.setVisibility(View.VISIBLE);
-                        favoriteSound.setVisibility(View.INVISIBLE);
+                        favoriteSound.setVisibility(View.VISIBLE);
+                        unfavoriteSound.setVisibility(View.INVISIBLE);
 
                     }
+                    favoriteMarkers(soundList);
+                    favoriteMarkers(soundListCopy);
 
                 }
 
@@ -911,7 +921,10 @@ public class second_season extends AppCompatActivity {
                         inputStream.close();
                         fileOutputStream.close();
                     }catch (IOException e){
+                        // Nothing is shared when the copy fails, so no missing or earlier copy is
+                        // sent.
                         e.printStackTrace();
+                        return;
                     }
                     StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                     StrictMode.setVmPolicy(builder.build());

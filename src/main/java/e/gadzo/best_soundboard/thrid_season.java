@@ -853,16 +853,21 @@ public class thrid_season extends AppCompatActivity {
     //return a boolean
     public boolean getItemID2(String text) {
         // This returns true only when the query cursor has at least one row. moveToFirst is false
-        // for an empty cursor, so an empty result reaches the first return false.
+        // for an empty cursor, so an empty result reaches the first return false. The cursor is
+        // closed on every return.
         Cursor data = nDataBaseHelper.getItemID(text);
-        if (data.moveToFirst()) {
-            if (data.getCount() == 0) {
+        try {
+            if (data.moveToFirst()) {
+                if (data.getCount() == 0) {
+                    return false;
+                }
+            } else {
                 return false;
             }
-        } else {
-            return false;
+            return true;
+        } finally {
+            data.close();
         }
-        return true;
     }
 
     private void toastMessage(String message) {
@@ -995,19 +1000,23 @@ public class thrid_season extends AppCompatActivity {
                     // stored alongside it.
                     String newTextitem = soundList.get(position).getText();
                     //check in the database if the sound is already in the table favorite,
-                    //if it is, only show the add button again
+                    //if it is, only show the delete button
                     //else add the sound to the table
                     boolean bol = getItemID2(newSounditem);
                     System.out.println(bol);
                     if (bol) {
-                        faveaddButton.setVisibility(View.VISIBLE);
-                        faveadddelete.setVisibility(View.INVISIBLE);
+                        faveadddelete.setVisibility(View.VISIBLE);
+                        faveaddButton.setVisibility(View.INVISIBLE);
 
                     } else {
                         AddData(newSounditem, newTextitem);
                         faveadddelete.setVisibility(View.VISIBLE);
                         faveaddButton.setVisibility(View.INVISIBLE);
                     }
+                    // Tag1 follows the database, so rows built again after a scroll or a search
+                    // show the stored mark.
+                    favoriteMarkers(soundList);
+                    favoriteMarkers(soundListCopy);
                 }
             });
 
@@ -1020,7 +1029,7 @@ public class thrid_season extends AppCompatActivity {
                     String newSounditem = soundList.get(position).getName();
                     //check in the database if the sound is in the table favorite,
                     //if it is, delete it and show the add button
-                    //else the sound was not in the table, so only show the delete button again
+                    //else the sound was not in the table, so only show the add button
                     boolean bol = getItemID2(newSounditem);
                     System.out.println(bol);
                     if (bol) {
@@ -1028,9 +1037,11 @@ public class thrid_season extends AppCompatActivity {
                         faveaddButton.setVisibility(View.VISIBLE);
                         faveadddelete.setVisibility(View.INVISIBLE);
                     } else {
-                        faveadddelete.setVisibility(View.VISIBLE);
-                        faveaddButton.setVisibility(View.INVISIBLE);
+                        faveaddButton.setVisibility(View.VISIBLE);
+                        faveadddelete.setVisibility(View.INVISIBLE);
                     }
+                    favoriteMarkers(soundList);
+                    favoriteMarkers(soundListCopy);
 
 
                 }
@@ -1072,7 +1083,10 @@ public class thrid_season extends AppCompatActivity {
                             out.close();
 
                         } catch (IOException e) {
+                            // Nothing is shared when the copy fails, so no missing or earlier copy
+                            // is sent.
                             e.printStackTrace();
+                            return;
                         }
 
 

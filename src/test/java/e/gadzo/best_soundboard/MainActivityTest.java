@@ -100,8 +100,11 @@ public class MainActivityTest {
         assertEquals("Sound successfully Inserted!", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, row.findViewById(R.id.favoriteButton2).getVisibility());
         assertEquals(View.INVISIBLE, row.findViewById(R.id.favoriteButton).getVisibility());
-        // A second tap on the same sound stores nothing more.
+        // A second tap on the same sound stores nothing more and keeps Unfavorite shown.
         row.findViewById(R.id.favoriteButton).performClick();
+        assertEquals(View.VISIBLE, row.findViewById(R.id.favoriteButton2).getVisibility());
+        // A row built again, as after a scroll, shows the stored mark.
+        assertEquals(View.VISIBLE, Screens.row(activity, 1).findViewById(R.id.favoriteButton2).getVisibility());
         Cursor data = new DataBaseHelper(activity).getData();
         assertEquals(1, data.getCount());
         data.moveToFirst();
@@ -127,6 +130,30 @@ public class MainActivityTest {
         // Nothing left to delete: the helper reports it.
         activity.DeleteName("wahh_i_am_so_smart");
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rowsThatShareASoundAndRowsOfASearchFollowTheStoredMark() throws Exception {
+        MainActivity activity = open();
+        // "You're a monster !" and "You are a monster.." play the same sound.
+        assertEquals(2, Screens.search(activity, "monster"));
+        View first = Screens.row(activity, 0);
+        View second = Screens.row(activity, 1);
+        first.findViewById(R.id.favoriteButton).performClick();
+        second.findViewById(R.id.favoriteButton).performClick();
+        assertEquals(View.VISIBLE, second.findViewById(R.id.favoriteButton2).getVisibility());
+        assertEquals(View.INVISIBLE, second.findViewById(R.id.favoriteButton).getVisibility());
+        second.findViewById(R.id.favoriteButton2).performClick();
+        first.findViewById(R.id.favoriteButton2).performClick();
+        assertEquals(View.VISIBLE, first.findViewById(R.id.favoriteButton).getVisibility());
+        assertEquals(View.INVISIBLE, first.findViewById(R.id.favoriteButton2).getVisibility());
+
+        // Added during a search: the search's rows and the full list show it.
+        Screens.row(activity, 0).findViewById(R.id.favoriteButton).performClick();
+        assertEquals(View.VISIBLE, Screens.row(activity, 1).findViewById(R.id.favoriteButton2).getVisibility());
+        assertEquals(234, Screens.search(activity, ""));
+        assertEquals("You're a monster !", Screens.label(activity, 8));
+        assertEquals(View.VISIBLE, Screens.row(activity, 8).findViewById(R.id.favoriteButton2).getVisibility());
     }
 
     @Test

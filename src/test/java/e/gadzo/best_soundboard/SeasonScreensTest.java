@@ -85,7 +85,9 @@ public class SeasonScreensTest {
         assertEquals("Sound successfully Inserted!", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, row.findViewById(R.id.favoriteButton2).getVisibility());
         row.findViewById(R.id.favoriteButton).performClick();
+        assertEquals(View.VISIBLE, row.findViewById(R.id.favoriteButton2).getVisibility());
         assertEquals(1, new DataBaseHelper(screen).getItemID(firstName).getCount());
+        assertEquals(View.VISIBLE, Screens.row(screen, 0).findViewById(R.id.favoriteButton2).getVisibility());
         Activity reopened = Robolectric.buildActivity(screen.getClass()).setup().get();
         assertEquals(View.VISIBLE, Screens.row(reopened, 0).findViewById(R.id.favoriteButton2).getVisibility());
 
