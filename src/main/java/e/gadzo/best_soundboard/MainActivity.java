@@ -2974,8 +2974,12 @@ public class MainActivity extends AppCompatActivity {
                     }
                     // Tag1 follows the database, so rows built again after a scroll or a search
                     // show the stored mark.
-                    favoriteMarkers(soundList);
                     favoriteMarkers(soundListCopy);
+                    // Outside a search soundList is soundListCopy itself; during one its rows
+                    // are copies, so they are marked as well.
+                    if (soundList != soundListCopy) {
+                        favoriteMarkers(soundList);
+                    }
 
             }
             });
@@ -2998,8 +3002,10 @@ public class MainActivity extends AppCompatActivity {
                         addFavoriteButton.setVisibility(View.VISIBLE);
                         deleteFavoriteButton.setVisibility(View.INVISIBLE);
                     }
-                    favoriteMarkers(soundList);
                     favoriteMarkers(soundListCopy);
+                    if (soundList != soundListCopy) {
+                        favoriteMarkers(soundList);
+                    }
 
                 }
             });

@@ -1911,8 +1911,12 @@ public class first_season extends AppCompatActivity {
                     }
                     // Tag1 follows the database, so rows built again after a scroll or a search
                     // show the stored mark.
-                    favoriteMarkers(soundList);
                     favoriteMarkers(soundListCopy);
+                    // Outside a search soundList is soundListCopy itself; during one its rows
+                    // are copies, so they are marked as well.
+                    if (soundList != soundListCopy) {
+                        favoriteMarkers(soundList);
+                    }
 
                 }
             });
@@ -1935,8 +1939,10 @@ public class first_season extends AppCompatActivity {
                         favoriteButton2.setVisibility(View.INVISIBLE);
 
                     }
-                    favoriteMarkers(soundList);
                     favoriteMarkers(soundListCopy);
+                    if (soundList != soundListCopy) {
+                        favoriteMarkers(soundList);
+                    }
 
                 }
             });

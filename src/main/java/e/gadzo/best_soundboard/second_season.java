@@ -848,8 +848,12 @@ public class second_season extends AppCompatActivity {
                      }
                      // Tag1 follows the database, so rows built again after a scroll or a search
                      // show the stored mark.
-                     favoriteMarkers(soundList);
                      favoriteMarkers(soundListCopy);
+                     // Outside a search soundList is soundListCopy itself; during one its rows
+                     // are copies, so they are marked as well.
+                     if (soundList != soundListCopy) {
+                         favoriteMarkers(soundList);
+                     }
 
                 }
 
@@ -876,8 +880,10 @@ public class second_season extends AppCompatActivity {
                         unfavoriteSound.setVisibility(View.INVISIBLE);
 
                     }
-                    favoriteMarkers(soundList);
                     favoriteMarkers(soundListCopy);
+                    if (soundList != soundListCopy) {
+                        favoriteMarkers(soundList);
+                    }
 
                 }
 

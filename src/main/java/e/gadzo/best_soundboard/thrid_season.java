@@ -1015,8 +1015,12 @@ public class thrid_season extends AppCompatActivity {
                     }
                     // Tag1 follows the database, so rows built again after a scroll or a search
                     // show the stored mark.
-                    favoriteMarkers(soundList);
                     favoriteMarkers(soundListCopy);
+                    // Outside a search soundList is soundListCopy itself; during one its rows
+                    // are copies, so they are marked as well.
+                    if (soundList != soundListCopy) {
+                        favoriteMarkers(soundList);
+                    }
                 }
             });
 
@@ -1040,8 +1044,10 @@ public class thrid_season extends AppCompatActivity {
                         faveaddButton.setVisibility(View.VISIBLE);
                         faveadddelete.setVisibility(View.INVISIBLE);
                     }
-                    favoriteMarkers(soundList);
                     favoriteMarkers(soundListCopy);
+                    if (soundList != soundListCopy) {
+                        favoriteMarkers(soundList);
+                    }
 
 
                 }
