@@ -37,7 +37,7 @@ public class FavoriteActivity extends AppCompatActivity {
         }
         data.close();
 
-        listView = (ListView) findViewById(R.id.favoriteList);
+        listView = findViewById(R.id.favoriteList);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, texts));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
         this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         setContentView(R.layout.activity_main);
 
-        dl1= (DrawerLayout) findViewById(R.id.drawer_layout);
+        dl1= findViewById(R.id.drawer_layout);
         // The two string resources are the accessibility descriptions for the toggle's open and
         // closed states.
         abdt = new ActionBarDrawerToggle(this, dl1, R.string.Open, R.string.Close);
@@ -100,18 +100,18 @@ public class MainActivity extends AppCompatActivity {
         abdt.syncState();
 
         nDataBaseHelper = new DataBaseHelper(this);
-        searchView = (SearchView)  findViewById (R.id.search_view);
+        searchView = findViewById(R.id.search_view);
 
         // Initializes the ads SDK ahead of the banner request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.BannerAdd);
+        AdView mAdView = findViewById(R.id.BannerAdd);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Shows the home button in the action bar. Taps on it reach onOptionsItemSelected, where
         // the drawer toggle opens or closes the drawer.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        NavigationView navigationView = (NavigationView)findViewById(R.id.navigationView);
+        NavigationView navigationView = findViewById(R.id.navigationView);
         navigationView.setNavigationItemSelectedListener(
             new NavigationView.OnNavigationItemSelectedListener() {
                 @Override
@@ -2760,7 +2760,7 @@ public class MainActivity extends AppCompatActivity {
         favoriteMarkers(soundList);
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setTextFilterEnabled(true);
         customerAdapter = new CustomAdapter();
         listView.setAdapter(customerAdapter);
@@ -2880,13 +2880,13 @@ public class MainActivity extends AppCompatActivity {
             // Each call inflates a new row and fills it entirely from soundList.get(i), so no
             // state carries over from another row.
             View view1 = getLayoutInflater().inflate(R.layout.customlayout, null);
-            TextView soundName = (TextView) view1.findViewById(R.id.soundName);
-            Button playButton = (Button) view1.findViewById(R.id.playButton);
-            final Button addFavoriteButton = (Button) view1.findViewById(R.id.favoriteButton);
-            final Button deleteFavoriteButton = (Button) view1.findViewById(R.id.favoriteButton2);
-            final Button shareButton = (Button) view1.findViewById(R.id.shareButton);
-            final ImageView image = (ImageView) view1.findViewById(R.id.imageSound);
-            final ImageView image_background = (ImageView) view1.findViewById(R.id.imageView);
+            TextView soundName = view1.findViewById(R.id.soundName);
+            Button playButton = view1.findViewById(R.id.playButton);
+            final Button addFavoriteButton = view1.findViewById(R.id.favoriteButton);
+            final Button deleteFavoriteButton = view1.findViewById(R.id.favoriteButton2);
+            final Button shareButton = view1.findViewById(R.id.shareButton);
+            final ImageView image = view1.findViewById(R.id.imageSound);
+            final ImageView image_background = view1.findViewById(R.id.imageView);
 
 
             // Tag1 is "TRUE" or "FALSE" as set by favoriteMarkers. Any value other than "TRUE"

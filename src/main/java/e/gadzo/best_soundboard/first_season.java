@@ -64,7 +64,7 @@ public class first_season extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         setContentView(R.layout.activity_main);
         // Grab a reference to the dl1
-        this.dl1=(DrawerLayout) this.findViewById(R.id.drawer_layout);
+        this.dl1=this.findViewById(R.id.drawer_layout);
         // Instantiate the Navigation Drawer Toggle which handles the actions to be displayed on the Action Bar.
         // Pass this an instance of this activity (this), the dl1 layout and 2 string resources; one for
         // the open drawer description and one for the close drawer description
@@ -77,16 +77,16 @@ public class first_season extends AppCompatActivity {
         // listener is attached.
         abdt.syncState();
         this.nDataBaseHelper = new DataBaseHelper(this);
-        this.searchView = (SearchView) this.findViewById(R.id.search_view);
+        this.searchView = this.findViewById(R.id.search_view);
         // Ads are initialized before the banner below requests one.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        this.mAdview = (AdView)findViewById(R.id.BannerAdd);
+        this.mAdview = findViewById(R.id.BannerAdd);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         // This assumes the theme supplies an action bar, since getSupportActionBar returns null
         // otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        NavigationView nv = (NavigationView) findViewById(R.id.navigationView);
+        NavigationView nv = findViewById(R.id.navigationView);
         // Each branch closes the drawer and opens the target screen without finishing this one, so
         // this screen stays on the back stack. Returning true for every id marks the tapped item
         // as selected.
@@ -1703,7 +1703,7 @@ public class first_season extends AppCompatActivity {
         // It also replaces all the "1" values set above.
         favoriteMarkers(soundList);
 
-        this.listView = (ListView) findViewById(R.id.listView);
+        this.listView = findViewById(R.id.listView);
         this.listView.setTextFilterEnabled(true);
         this.customerAdapter = new CustomAdapter();
         this.listView.setAdapter(customerAdapter);
@@ -1830,13 +1830,13 @@ public class first_season extends AppCompatActivity {
             // A new row is inflated on every call and the view passed in is not reused. Each row
             // therefore gets fresh listeners bound to its own position.
             view = getLayoutInflater().inflate(R.layout.customlayout,null);
-            TextView textView = (TextView)view.findViewById((R.id.soundName));
-            final Button playButton = (Button)view.findViewById(R.id.playButton);
-            final Button favoriteButton = (Button)view.findViewById(R.id.favoriteButton);
-            final Button favoriteButton2= (Button)view.findViewById(R.id.favoriteButton2);
-            final Button shareButton = (Button)view.findViewById(R.id.shareButton);
-            ImageView imageView = (ImageView)view.findViewById((R.id.imageSound));
-            ImageView imageBackView=  (ImageView)view.findViewById((R.id.imageView));
+            TextView textView = view.findViewById(R.id.soundName);
+            final Button playButton = view.findViewById(R.id.playButton);
+            final Button favoriteButton = view.findViewById(R.id.favoriteButton);
+            final Button favoriteButton2= view.findViewById(R.id.favoriteButton2);
+            final Button shareButton = view.findViewById(R.id.shareButton);
+            ImageView imageView = view.findViewById(R.id.imageSound);
+            ImageView imageBackView=  view.findViewById(R.id.imageView);
             // On build, which favorite button shows comes only from tag1. The click handlers below
             // switch visibility directly and then set tag1 again from the database.
             if(soundList.get(i).getTag1().equals("TRUE")) {

@@ -21,8 +21,8 @@ public class suggestion extends AppCompatActivity {
         setContentView(R.layout.activity_suggestion);
         setTitle(R.string.action_suggestions);
 
-        suggestionText = (EditText) findViewById(R.id.suggestionText);
-        sendButton = (Button) findViewById(R.id.sendButton);
+        suggestionText = findViewById(R.id.suggestionText);
+        sendButton = findViewById(R.id.sendButton);
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -71,7 +71,7 @@ public class thrid_season extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //Code related to the navigation drowpdown menu
-        dl1 = (DrawerLayout) findViewById(R.id.drawer_layout);
+        dl1 = findViewById(R.id.drawer_layout);
         abdt = new ActionBarDrawerToggle(this, dl1, R.string.Open, R.string.Close);
         abdt.setDrawerIndicatorEnabled(true);
         dl1.addDrawerListener(abdt);
@@ -82,7 +82,7 @@ public class thrid_season extends AppCompatActivity {
         //database access
         nDataBaseHelper = new DataBaseHelper(this);
         //search view linked with Searchview in xml layout
-        searchView = (SearchView) findViewById(R.id.search_view);
+        searchView = findViewById(R.id.search_view);
 
         //banner ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
@@ -764,7 +764,7 @@ public class thrid_season extends AppCompatActivity {
         //This listview take alonge all the features of the sound, to create
         // a listview that has a certain number of rows, containing (images, text, buttons, link the played song)
         // the input is coming from the list of all the sounds
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // This turns on the ListView's own type-to-filter, which uses the adapter's Filterable
         // filter. The search view above drives the same filter through getFilter.
@@ -915,13 +915,13 @@ public class thrid_season extends AppCompatActivity {
             View convertView2 = getLayoutInflater().inflate(R.layout.customlayout, null);
 
             //Associate the variable with the object of the custom layout
-            TextView soundnameTextView = (TextView) convertView2.findViewById(R.id.soundName);
-            Button playSoundButton = (Button) convertView2.findViewById(R.id.playButton);
-            Button faveaddButton = (Button) convertView2.findViewById(R.id.favoriteButton);
-            Button faveadddelete = (Button) convertView2.findViewById(R.id.favoriteButton2);
-            Button shareSoundButton = (Button) convertView2.findViewById(R.id.shareButton);
-            ImageView Pic = (ImageView) convertView2.findViewById(R.id.imageSound);
-            ImageView backgroundPic = (ImageView) convertView2.findViewById(R.id.imageView);
+            TextView soundnameTextView = convertView2.findViewById(R.id.soundName);
+            Button playSoundButton = convertView2.findViewById(R.id.playButton);
+            Button faveaddButton = convertView2.findViewById(R.id.favoriteButton);
+            Button faveadddelete = convertView2.findViewById(R.id.favoriteButton2);
+            Button shareSoundButton = convertView2.findViewById(R.id.shareButton);
+            ImageView Pic = convertView2.findViewById(R.id.imageSound);
+            ImageView backgroundPic = convertView2.findViewById(R.id.imageView);
 
 
             //This is where the magic will happen to diplay or not the fav or unfav buton based on if the sound is in the database or not,
