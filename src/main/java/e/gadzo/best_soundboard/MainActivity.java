@@ -51,8 +51,8 @@ import java.util.ArrayList;
  */
 public class MainActivity extends AppCompatActivity {
 
-    private ActionBarDrawerToggle abdt;
-    private DrawerLayout dl1;
+    private ActionBarDrawerToggle drawerToggle;
+    private DrawerLayout drawerLayout;
     EditText searchFilter;
     ListView listView;
     /**
@@ -88,16 +88,16 @@ public class MainActivity extends AppCompatActivity {
         this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         setContentView(R.layout.activity_main);
 
-        dl1= findViewById(R.id.drawer_layout);
+        drawerLayout= findViewById(R.id.drawer_layout);
         // The two string resources are the accessibility descriptions for the toggle's open and
         // closed states.
-        abdt = new ActionBarDrawerToggle(this, dl1, R.string.Open, R.string.Close);
-        abdt.setDrawerIndicatorEnabled(true);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.Open, R.string.Close);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         // Registering the toggle as a drawer listener lets its icon follow the drawer as it
         // slides. syncState then matches the icon to the drawer's current state, so it comes after
         // this call.
-        dl1.addDrawerListener(abdt);
-        abdt.syncState();
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         nDataBaseHelper = new DataBaseHelper(this);
         searchView = findViewById(R.id.search_view);
@@ -121,32 +121,32 @@ public class MainActivity extends AppCompatActivity {
                     // item as selected, even for ids that match none of the branches.
                     int id = item.getItemId();
                     if (id == R.id.first_season) {
-                        dl1.closeDrawers();
+                        drawerLayout.closeDrawers();
                         Intent intent = new Intent(MainActivity.this, first_season.class);
                         startActivity(intent);
                     }
                     if (id == R.id.second_season) {
-                        dl1.closeDrawers();
+                        drawerLayout.closeDrawers();
                         Intent intent = new Intent(MainActivity.this, second_season.class);
                         startActivity(intent);
                     }
                     if (id == R.id.third_season) {
-                        dl1.closeDrawers();
+                        drawerLayout.closeDrawers();
                         Intent intent = new Intent(MainActivity.this, thrid_season.class);
                         startActivity(intent);
                     }
                     if (id == R.id.action_favo) {
-                        dl1.closeDrawers();
+                        drawerLayout.closeDrawers();
                         Intent intent = new Intent(MainActivity.this, FavoriteActivity.class);
                         startActivity(intent);
                     }
                     if (id == R.id.action_info) {
-                        dl1.closeDrawers();
+                        drawerLayout.closeDrawers();
                         Intent intent = new Intent(MainActivity.this, information.class);
                         startActivity(intent);
                     }
                     if (id == R.id.action_suggestions) {
-                        dl1.closeDrawers();
+                        drawerLayout.closeDrawers();
                         Intent intent = new Intent(MainActivity.this, suggestion.class);
                         startActivity(intent);
                     }
@@ -2813,7 +2813,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Only the drawer toggle handles items here. It returns true for the home button and false
         // for anything else, which is left unhandled.
-        return abdt.onOptionsItemSelected(item);
+        return drawerToggle.onOptionsItemSelected(item);
     }
 
     //*********************************** Database Management functions: Delete and Add name **************************************

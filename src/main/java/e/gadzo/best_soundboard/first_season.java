@@ -45,9 +45,9 @@ import java.util.ArrayList;
 
 public class first_season extends AppCompatActivity {
     // The DrawerLayout
-    private DrawerLayout dl1;
+    private DrawerLayout drawerLayout;
     // The Navigation Drawer Toggle
-    private ActionBarDrawerToggle abdt;
+    private ActionBarDrawerToggle drawerToggle;
     ListView listView;
     DataBaseHelper nDataBaseHelper;
     SearchView searchView;
@@ -63,19 +63,19 @@ public class first_season extends AppCompatActivity {
         // Keeps the keyboard closed when the screen opens, even though a SearchView is on it.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         setContentView(R.layout.activity_main);
-        // Grab a reference to the dl1
-        this.dl1=this.findViewById(R.id.drawer_layout);
+        // Grab a reference to the DrawerLayout
+        this.drawerLayout=this.findViewById(R.id.drawer_layout);
         // Instantiate the Navigation Drawer Toggle which handles the actions to be displayed on the Action Bar.
-        // Pass this an instance of this activity (this), the dl1 layout and 2 string resources; one for
+        // Pass this an instance of this activity (this), the DrawerLayout and 2 string resources; one for
         // the open drawer description and one for the close drawer description
-        this.abdt = new ActionBarDrawerToggle(this, dl1, R.string.Open, R.string.Close);
-        // Display the hamburger icon to launch the dl1
-        abdt.setDrawerIndicatorEnabled(true);
+        this.drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.Open, R.string.Close);
+        // Display the hamburger icon to launch the drawer
+        drawerToggle.setDrawerIndicatorEnabled(true);
         // Add the DrawerListener
-        dl1.addDrawerListener(this.abdt);
+        drawerLayout.addDrawerListener(this.drawerToggle);
         // Brings the toggle's icon in line with the drawer's current open or closed state once the
         // listener is attached.
-        abdt.syncState();
+        drawerToggle.syncState();
         this.nDataBaseHelper = new DataBaseHelper(this);
         this.searchView = this.findViewById(R.id.search_view);
         // Ads are initialized before the banner below requests one.
@@ -97,42 +97,42 @@ public class first_season extends AppCompatActivity {
                 int id = item.getItemId();
                 if (id == R.id.all_season)
                 {
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent goToFav=new Intent(first_season.this, MainActivity.class);
                     startActivity(goToFav);
 
                 }
                 if (id == R.id.second_season)
                 {
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent goToSong=new Intent(first_season.this,second_season.class);
                     startActivity(goToSong);
 
                 }
                 if (id == R.id.third_season)
                 {
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent goToSuggestion=new Intent(first_season.this,thrid_season.class);
                     startActivity(goToSuggestion);
 
                 }
                 if (id == R.id.action_favo)
                 {
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent goToSuggestion=new Intent(first_season.this,FavoriteActivity.class);
                     startActivity(goToSuggestion);
 
                 }
                 if (id == R.id.action_info)
                 {
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent goToSuggestion=new Intent(first_season.this,information.class);
                     startActivity(goToSuggestion);
 
                 }
                 if (id == R.id.action_suggestions)
                 {
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent goToSuggestion=new Intent(first_season.this,suggestion.class);
                     startActivity(goToSuggestion);
 
@@ -1757,7 +1757,7 @@ public class first_season extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Let the NavigationDrawerToggle handle the item
-        return abdt.onOptionsItemSelected(item);
+        return drawerToggle.onOptionsItemSelected(item);
     }
 
 

@@ -55,8 +55,8 @@ public class second_season extends AppCompatActivity {
     ArrayList<Sound> soundList = new ArrayList<>();
     ArrayList<Sound> soundListCopy = new ArrayList<>();
     CustomAdapter customerAdapter;
-    private ActionBarDrawerToggle abdt;
-    private DrawerLayout dl1;
+    private ActionBarDrawerToggle drawerToggle;
+    private DrawerLayout drawerLayout;
     AdView mAdview;
     DataBaseHelper nDataBaseHelper;
     @Override
@@ -67,13 +67,13 @@ public class second_season extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         setContentView(R.layout.activity_main);
 
-        dl1 = findViewById(R.id.drawer_layout);
-        abdt = new ActionBarDrawerToggle(this, dl1,R.string.Open,R.string.Close);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout,R.string.Open,R.string.Close);
 
-        abdt.setDrawerIndicatorEnabled(true);
-        dl1.addDrawerListener(abdt);
+        drawerToggle.setDrawerIndicatorEnabled(true);
+        drawerLayout.addDrawerListener(drawerToggle);
         // Matches the toggle icon to the drawer's current open or closed state.
-        abdt.syncState();
+        drawerToggle.syncState();
         nDataBaseHelper = new DataBaseHelper(this);
         searchView= findViewById(R.id.search_view);
 
@@ -94,39 +94,39 @@ public class second_season extends AppCompatActivity {
                 // not finished, so it stays on the back stack.
                 int id=item.getItemId();
                 if(id==R.id.all_season){
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent myIntent = new Intent(second_season.this,MainActivity.class);
                     startActivity(myIntent);
 
                 }
 
                 if(id==R.id.first_season){
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent myIntent = new Intent(second_season.this,first_season.class);
                     startActivity(myIntent);
 
                 }
                 if(id==R.id.third_season){
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent myIntent = new Intent(second_season.this,thrid_season.class);
                     startActivity(myIntent);
 
                 }
                 if(id==R.id.action_favo){
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent myIntent = new Intent(second_season.this, e.gadzo.best_soundboard.FavoriteActivity.class);
                     startActivity(myIntent);
 
                 }
 
                 if(id==R.id.action_info){
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent myIntent = new Intent(second_season.this, information.class);
                     startActivity(myIntent);
 
                 }
                 if(id==R.id.action_suggestions){
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent myIntent = new Intent(second_season.this,e.gadzo.best_soundboard.suggestion.class);
                     startActivity(myIntent);
 
@@ -658,7 +658,7 @@ public class second_season extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item){
         // Only the drawer toggle handles menu items here. It returns false for anything it does
         // not own.
-        return abdt.onOptionsItemSelected(item);
+        return drawerToggle.onOptionsItemSelected(item);
     }
 
     /**

@@ -57,8 +57,8 @@ public class thrid_season extends AppCompatActivity {
     DataBaseHelper nDataBaseHelper;
     SearchView searchView;
 
-    private DrawerLayout dl1;
-    private ActionBarDrawerToggle abdt;
+    private DrawerLayout drawerLayout;
+    private ActionBarDrawerToggle drawerToggle;
 
     AdView mAdview;
 
@@ -71,13 +71,13 @@ public class thrid_season extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //Code related to the navigation drowpdown menu
-        dl1 = findViewById(R.id.drawer_layout);
-        abdt = new ActionBarDrawerToggle(this, dl1, R.string.Open, R.string.Close);
-        abdt.setDrawerIndicatorEnabled(true);
-        dl1.addDrawerListener(abdt);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.Open, R.string.Close);
+        drawerToggle.setDrawerIndicatorEnabled(true);
+        drawerLayout.addDrawerListener(drawerToggle);
         // syncState after the listener is added makes the toolbar indicator match the drawer's
         // current open or closed state.
-        abdt.syncState();
+        drawerToggle.syncState();
 
         //database access
         nDataBaseHelper = new DataBaseHelper(this);
@@ -104,32 +104,32 @@ public class thrid_season extends AppCompatActivity {
                 // Each matching item closes the drawer and starts the target activity. This
                 // activity is not finished, so the new one is placed on top of it.
                 if (id == R.id.all_season) {
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent intent = new Intent(thrid_season.this, MainActivity.class);
                     startActivity(intent);
                 }
                 if (id == R.id.first_season) {
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent intent = new Intent(thrid_season.this, first_season.class);
                     startActivity(intent);
                 }
                 if (id == R.id.second_season) {
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent intent = new Intent(thrid_season.this, second_season.class);
                     startActivity(intent);
                 }
                 if (id == R.id.action_favo) {
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent intent = new Intent(thrid_season.this, FavoriteActivity.class);
                     startActivity(intent);
                 }
                 if (id == R.id.action_info) {
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent intent = new Intent(thrid_season.this, information.class);
                     startActivity(intent);
                 }
                 if (id == R.id.action_suggestions) {
-                    dl1.closeDrawers();
+                    drawerLayout.closeDrawers();
                     Intent intent = new Intent(thrid_season.this, suggestion.class);
                     startActivity(intent);
                 }
@@ -824,7 +824,7 @@ public class thrid_season extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Home taps go to the toggle, which is what opens and closes the drawer. Items the toggle
         // does not handle return false.
-        return abdt.onOptionsItemSelected(item);
+        return drawerToggle.onOptionsItemSelected(item);
     }
 
     //Create the function which take as argument the name of the sound, and delete it from the database
