@@ -65,11 +65,11 @@ public class MainActivity extends AppCompatActivity {
      * onCreate and never shrinks, so an empty query can always restore every entry.
      */
     ArrayList<Sound> soundListCopy = new ArrayList<>();
-    CustomAdapter customerAdapter;
+    CustomAdapter customAdapter;
     /**
      * Set on the first getFilter call and reused for every query after that.
      */
-    CustomAdapter.CustomerFilter filter;
+    CustomAdapter.CustomFilter filter;
     DataBaseHelper nDataBaseHelper;
     SearchView searchView;
     AdView mAdview;
@@ -2762,8 +2762,8 @@ public class MainActivity extends AppCompatActivity {
 
         listView = findViewById(R.id.listView);
         listView.setTextFilterEnabled(true);
-        customerAdapter = new CustomAdapter();
-        listView.setAdapter(customerAdapter);
+        customAdapter = new CustomAdapter();
+        listView.setAdapter(customAdapter);
         // From here on both fields refer to the same ArrayList object, because assignment copies
         // the reference, not the elements. publishResults later points soundList at a filter
         // result, but soundListCopy is never reassigned, so it stays the full set of entries.
@@ -2782,7 +2782,7 @@ public class MainActivity extends AppCompatActivity {
                 // started yet, runs performFiltering on a worker thread and publishResults on the
                 // UI thread. Clearing the field sends an empty string, which brings back the full
                 // list.
-                customerAdapter.getFilter().filter(newText);
+                customAdapter.getFilter().filter(newText);
                 return false;
             }
         });
@@ -3084,7 +3084,7 @@ public class MainActivity extends AppCompatActivity {
             // Creates one filter on first use and keeps it in the activity's field, so every later
             // query reuses the same instance.
             if (filter == null)
-                filter = new CustomerFilter();
+                filter = new CustomFilter();
             return filter;
         }
 
@@ -3092,7 +3092,7 @@ public class MainActivity extends AppCompatActivity {
 
         // ***********************  The filterable research ; small algorithm ***********
 
-        class CustomerFilter extends Filter {
+        class CustomFilter extends Filter {
 
             /**
              * Keeps an entry when its label contains the query, ignoring case, and searches the

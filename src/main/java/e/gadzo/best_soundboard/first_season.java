@@ -55,8 +55,8 @@ public class first_season extends AppCompatActivity {
     AdView mAdview;
     ArrayList<Sound> soundList =new ArrayList<Sound>();
     ArrayList<Sound> soundListCopy =new ArrayList<Sound>();
-    CustomAdapter customerAdapter;
-    CustomAdapter.CustomerFilter filter;
+    CustomAdapter customAdapter;
+    CustomAdapter.CustomFilter filter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -1705,8 +1705,8 @@ public class first_season extends AppCompatActivity {
 
         this.listView = findViewById(R.id.listView);
         this.listView.setTextFilterEnabled(true);
-        this.customerAdapter = new CustomAdapter();
-        this.listView.setAdapter(customerAdapter);
+        this.customAdapter = new CustomAdapter();
+        this.listView.setAdapter(customAdapter);
         // Both fields now point at one list object, so the empty list from soundListCopy's
         // initializer is dropped. The filter treats soundListCopy as the full set. publishResults
         // replaces soundList with a new list instead of changing it, so soundListCopy keeps all
@@ -1727,7 +1727,7 @@ public class first_season extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String s) {
-                customerAdapter.getFilter().filter(s);
+                customAdapter.getFilter().filter(s);
                 // Returning false leaves the SearchView free to show suggestions as its default
                 // action.
                 return false;
@@ -2028,10 +2028,10 @@ public class first_season extends AppCompatActivity {
             // reuses the same Filter. Filter drops pending requests when a newer one arrives, so
             // only the latest text is applied.
             if(filter==null)
-                filter = new CustomerFilter();
+                filter = new CustomFilter();
             return filter;
         }
-        class CustomerFilter extends Filter {
+        class CustomFilter extends Filter {
             /**
              * Filter runs this on a worker thread and then calls publishResults on the UI thread.
              * This method should therefore only read soundListCopy and never touch views.
@@ -2044,7 +2044,7 @@ public class first_season extends AppCompatActivity {
                 // sides are upper-cased. For example "mor" matches "Morty's cry" and "Take it easy
                 // Morty !". Only text1 is searched, never the resource name.
                 if(searchStr != null && searchStr.length()>0) {
-                    ArrayList<Sound> customers = new ArrayList<>();
+                    ArrayList<Sound> filterList = new ArrayList<>();
                     for(int i=0; i<soundListCopy.size();i++) {
                         // toUpperCase with no argument follows the device's default locale, so the
                         // letters that count as equal depend on that locale.
@@ -2053,12 +2053,12 @@ public class first_season extends AppCompatActivity {
                             // entry in soundListCopy unchanged. The tag1 favorite marker is copied
                             // as it stood when the filter ran.
                             Sound sound = new Sound(soundListCopy.get(i).getText1(),soundListCopy.get(i).getName(),soundListCopy.get(i).getImage(),soundListCopy.get(i).getImageBack(),soundListCopy.get(i).getTag1(),soundListCopy.get(i).getTag2(),soundListCopy.get(i).getTag3(),soundListCopy.get(i).getFavorite());
-                            customers.add(sound);
+                            filterList.add(sound);
                         }
                     }
                     // The count is set to match the list stored in values.
-                    results.count = customers.size();
-                    results.values= customers;
+                    results.count = filterList.size();
+                    results.values= filterList;
                 } else{
                     results.count= soundListCopy.size();
                     results.values= soundListCopy;

@@ -49,12 +49,12 @@ import java.util.ArrayList;
 public class second_season extends AppCompatActivity {
 
     ListView listView;
-    CustomAdapter.CustomerFilter filter;
+    CustomAdapter.CustomFilter filter;
     SearchView searchView;
     EditText searchFilter;
     ArrayList<Sound> soundList = new ArrayList<>();
     ArrayList<Sound> soundListCopy = new ArrayList<>();
-    CustomAdapter customerAdapter;
+    CustomAdapter customAdapter;
     private ActionBarDrawerToggle drawerToggle;
     private DrawerLayout drawerLayout;
     AdView mAdview;
@@ -610,9 +610,9 @@ public class second_season extends AppCompatActivity {
         // calls the adapter's filter.
         listView.setTextFilterEnabled(true);
 
-        customerAdapter = new CustomAdapter();
+        customAdapter = new CustomAdapter();
 
-        listView.setAdapter(customerAdapter);
+        listView.setAdapter(customAdapter);
         // Both fields point to the same list at first. publishResults later replaces soundList
         // only, so soundListCopy keeps the full set that every search starts from.
         soundListCopy = soundList;
@@ -628,7 +628,7 @@ public class second_season extends AppCompatActivity {
             public boolean onQueryTextChange(String newText) {
                 // Filters on every keystroke. The Filter runs performFiltering off the UI thread
                 // and then publishResults on it.
-                customerAdapter.getFilter().filter(newText);
+                customAdapter.getFilter().filter(newText);
                 return false;
             }
         });
@@ -963,13 +963,13 @@ public class second_season extends AppCompatActivity {
             // One filter is created lazily and then kept in the activity field for all later
             // searches.
             if (filter == null){
-                filter=new CustomerFilter();
+                filter=new CustomFilter();
             }
             return filter;
         }
 
 
-        class CustomerFilter extends android.widget.Filter
+        class CustomFilter extends android.widget.Filter
         {
             @Override
             protected FilterResults performFiltering(CharSequence constraint)

@@ -50,9 +50,9 @@ public class thrid_season extends AppCompatActivity {
     ArrayList<Sound> soundListCopy = new ArrayList<>();
 
     ListView listView;
-    CustomAdapter customerAdapter;
+    CustomAdapter customAdapter;
     EditText searchFilter;
-    CustomAdapter.CustomerFilter filter;
+    CustomAdapter.CustomFilter filter;
 
     DataBaseHelper nDataBaseHelper;
     SearchView searchView;
@@ -769,8 +769,8 @@ public class thrid_season extends AppCompatActivity {
         // This turns on the ListView's own type-to-filter, which uses the adapter's Filterable
         // filter. The search view above drives the same filter through getFilter.
         listView.setTextFilterEnabled(true);
-        customerAdapter = new CustomAdapter();
-        listView.setAdapter(customerAdapter);
+        customAdapter = new CustomAdapter();
+        listView.setAdapter(customAdapter);
 
         //soundListCopy keeps a reference to the full sound list,
         // this will used for the filter
@@ -783,7 +783,7 @@ public class thrid_season extends AppCompatActivity {
                 // Filtering is asynchronous; the rows change when publishResults runs, not when
                 // this call returns. Returning false leaves the SearchView's default handling in
                 // place.
-                customerAdapter.getFilter().filter(newText);
+                customAdapter.getFilter().filter(newText);
                 return false;
             }
 
@@ -1135,14 +1135,14 @@ public class thrid_season extends AppCompatActivity {
         @Override
         public Filter getFilter() {
             // The filter is kept in an activity field and created on first use, so every query
-            // reuses one CustomerFilter.
+            // reuses one CustomFilter.
             if (filter == null) {
-                filter = new CustomerFilter();
+                filter = new CustomFilter();
             }
             return filter;
         }
 
-        class CustomerFilter extends Filter {
+        class CustomFilter extends Filter {
 
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
