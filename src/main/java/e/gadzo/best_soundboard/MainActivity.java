@@ -2797,7 +2797,7 @@ public class MainActivity extends AppCompatActivity {
         // "FALSE". It edits the Sound objects of the given list in place. It makes one database
         // lookup per entry, which is 234 during onCreate, on the calling thread.
         for(int i=0; i<soundList.size();i++){
-            if (getItemID2(soundList.get(i).getName())){
+            if (isFavorite(soundList.get(i).getName())){
                 soundList.get(i).setTag1("TRUE");
             } else {
                 soundList.get(i).setTag1("FALSE");
@@ -2821,9 +2821,9 @@ public class MainActivity extends AppCompatActivity {
 
         // Removes the favorite row for this name and shows a toast for either result. The boolean
         // comes straight from deleteName.
-        boolean insertDataFavorite = nDataBaseHelper.deleteName(name);
+        boolean deleteDataFavorite = nDataBaseHelper.deleteName(name);
 
-        if (insertDataFavorite) {
+        if (deleteDataFavorite) {
             toastMessage("Sound successfully Deleted!");
         } else {
             toastMessage("Something went wrong");
@@ -2832,7 +2832,7 @@ public class MainActivity extends AppCompatActivity {
     }
     /**
      * Stores the favorite row (name and text) and shows a toast for either result. The add button
-     * checks getItemID2 first, so this is reached only for a name not yet stored.
+     * checks isFavorite first, so this is reached only for a name not yet stored.
      */
     public void AddData(String name, String text) {
 
@@ -2958,7 +2958,7 @@ public class MainActivity extends AppCompatActivity {
                     String checkText = soundList.get(i).getText();
                     // The database is checked again at click time instead of trusting which button
                     // is visible, so a name already stored is never inserted a second time.
-                    boolean b = getItemID2(checkName);
+                    boolean b = isFavorite(checkName);
                     System.out.println(b);
 
                     // The name is already stored, so nothing is written and the delete button is
@@ -2990,7 +2990,7 @@ public class MainActivity extends AppCompatActivity {
                     String checkName = soundList.get(i).getName();
                     // A row is deleted only when one exists for this name. Otherwise nothing is
                     // written and the add button is shown.
-                    boolean b = getItemID2(checkName);
+                    boolean b = isFavorite(checkName);
                     System.out.println(b);
 
                     if (b){
@@ -3161,7 +3161,7 @@ public class MainActivity extends AppCompatActivity {
     //*************** toast and Data Base helper function to identify favorite ************
 
 
-    public boolean getItemID2(String name) {
+    public boolean isFavorite(String name) {
 
         // Returns true when the lookup for this name returns at least one row. An empty cursor
         // fails moveToFirst, which gives false. The cursor is closed on every return.

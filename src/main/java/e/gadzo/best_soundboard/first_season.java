@@ -98,43 +98,43 @@ public class first_season extends AppCompatActivity {
                 if (id == R.id.all_season)
                 {
                     drawerLayout.closeDrawers();
-                    Intent goToFav=new Intent(first_season.this, MainActivity.class);
-                    startActivity(goToFav);
+                    Intent intent=new Intent(first_season.this, MainActivity.class);
+                    startActivity(intent);
 
                 }
                 if (id == R.id.second_season)
                 {
                     drawerLayout.closeDrawers();
-                    Intent goToSong=new Intent(first_season.this,second_season.class);
-                    startActivity(goToSong);
+                    Intent intent=new Intent(first_season.this,second_season.class);
+                    startActivity(intent);
 
                 }
                 if (id == R.id.third_season)
                 {
                     drawerLayout.closeDrawers();
-                    Intent goToSuggestion=new Intent(first_season.this,thrid_season.class);
-                    startActivity(goToSuggestion);
+                    Intent intent=new Intent(first_season.this,thrid_season.class);
+                    startActivity(intent);
 
                 }
                 if (id == R.id.action_favo)
                 {
                     drawerLayout.closeDrawers();
-                    Intent goToSuggestion=new Intent(first_season.this,FavoriteActivity.class);
-                    startActivity(goToSuggestion);
+                    Intent intent=new Intent(first_season.this,FavoriteActivity.class);
+                    startActivity(intent);
 
                 }
                 if (id == R.id.action_info)
                 {
                     drawerLayout.closeDrawers();
-                    Intent goToSuggestion=new Intent(first_season.this,information.class);
-                    startActivity(goToSuggestion);
+                    Intent intent=new Intent(first_season.this,information.class);
+                    startActivity(intent);
 
                 }
                 if (id == R.id.action_suggestions)
                 {
                     drawerLayout.closeDrawers();
-                    Intent goToSuggestion=new Intent(first_season.this,suggestion.class);
-                    startActivity(goToSuggestion);
+                    Intent intent=new Intent(first_season.this,suggestion.class);
+                    startActivity(intent);
 
                 }
                 return true;
@@ -1743,8 +1743,8 @@ public class first_season extends AppCompatActivity {
     public void favoriteMarkers(ArrayList<Sound> soundList){
         for(int i=0;i<soundList.size();i++){
             String name=soundList.get(i).getName();
-            Boolean isFavorite=getItemID2(name);
-            if(isFavorite){
+            boolean favorite=isFavorite(name);
+            if(favorite){
                 soundList.get(i).setTag1("TRUE");
             }
             else{
@@ -1768,8 +1768,8 @@ public class first_season extends AppCompatActivity {
      * returns.
      */
     public void DeleteName(String name){
-        boolean firstBack = this.nDataBaseHelper.deleteName(name);
-        if (firstBack) {
+        boolean deleteData = this.nDataBaseHelper.deleteName(name);
+        if (deleteData) {
             toastMessage("Sound successfully Deleted!");
         } else {
             toastMessage("Something went wrong");
@@ -1780,8 +1780,8 @@ public class first_season extends AppCompatActivity {
      * Stores name and text as a favorites row, and the toast reports the helper's boolean result.
      */
     public void AddData(String name,String text) {
-        boolean firstTime = this.nDataBaseHelper.addData(name,text);
-        if (firstTime) {
+        boolean insertData = this.nDataBaseHelper.addData(name,text);
+        if (insertData) {
             toastMessage("Sound successfully Inserted!");
         } else {
             toastMessage("Something went wrong");
@@ -1792,14 +1792,14 @@ public class first_season extends AppCompatActivity {
      * True when the database returns at least one row for this name. moveToFirst already returns
      * false on an empty cursor, so the count check repeats that test.
      */
-    public boolean getItemID2(String name) {
-        boolean czy_cos = false;
-        Cursor firstBack = this.nDataBaseHelper.getItemID(name);
-        if (firstBack.moveToFirst() && (firstBack.getCount() != 0)){  // if row count was 0 , we will return false
-            czy_cos = true;
+    public boolean isFavorite(String name) {
+        boolean found = false;
+        Cursor data = this.nDataBaseHelper.getItemID(name);
+        if (data.moveToFirst() && (data.getCount() != 0)){  // if row count was 0 , we will return false
+            found = true;
         }
-        firstBack.close();
-        return czy_cos;
+        data.close();
+        return found;
     }
 
     private void toastMessage(String message){
@@ -1898,9 +1898,9 @@ public class first_season extends AppCompatActivity {
                     // list.
                     String name = soundList.get(i).getName();
                     String text = soundList.get(i).getText();
-                    boolean boolean1 = getItemID2(name);
-                    System.out.println(boolean1);
-                    if (boolean1) {
+                    boolean stored = isFavorite(name);
+                    System.out.println(stored);
+                    if (stored) {
                         favoriteButton2.setVisibility(View.VISIBLE);
                         favoriteButton.setVisibility(View.INVISIBLE);
                     }
@@ -1927,9 +1927,9 @@ public class first_season extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     String name=soundList.get(i).getName();
-                    boolean boolean1 = getItemID2(name);
-                    System.out.println(boolean1);
-                    if(boolean1) {
+                    boolean stored = isFavorite(name);
+                    System.out.println(stored);
+                    if(stored) {
                         DeleteName(name);
                         favoriteButton.setVisibility(View.VISIBLE);
                         favoriteButton2.setVisibility(View.INVISIBLE);

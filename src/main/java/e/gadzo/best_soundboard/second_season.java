@@ -639,15 +639,15 @@ public class second_season extends AppCompatActivity {
      * Writes "TRUE" into tag1 for each sound whose name has a database row, and "FALSE" for every
      * other sound. It makes one database query per sound.
      */
-    public void favoriteMarkers(ArrayList<Sound> sond){
+    public void favoriteMarkers(ArrayList<Sound> soundList){
 
-        for(int i =0; i<sond.size();i++){
-            boolean resAfterSearch=getItemID2(sond.get(i).getName());
-            if(resAfterSearch){
-                sond.get(i).setTag1("TRUE");
+        for(int i =0; i<soundList.size();i++){
+            boolean favorite=isFavorite(soundList.get(i).getName());
+            if(favorite){
+                soundList.get(i).setTag1("TRUE");
             }
             else{
-                sond.get(i).setTag1("FALSE");
+                soundList.get(i).setTag1("FALSE");
             }
         }
 
@@ -665,8 +665,8 @@ public class second_season extends AppCompatActivity {
      * The return value of deleteName decides which toast is shown. Nothing else depends on it.
      */
     public void DeleteName(String soundName){
-        boolean insertData = nDataBaseHelper.deleteName(soundName);
-        if(insertData){
+        boolean deleteData = nDataBaseHelper.deleteName(soundName);
+        if(deleteData){
             toastMessage("Sound successfully Deleted!");
         } else {
             toastMessage("Something went wrong");
@@ -689,7 +689,7 @@ public class second_season extends AppCompatActivity {
      * Returns true when the query for this name returns at least one row. An empty cursor means
      * the sound is not a favorite.
      */
-    public boolean getItemID2(String name){
+    public boolean isFavorite(String name){
         Cursor data = nDataBaseHelper.getItemID(name); //get the id associated with that name
 
         try {
@@ -830,9 +830,9 @@ public class second_season extends AppCompatActivity {
                      String nameS = soundList.get(position).getName();
                      // The value passed to AddData as the second column comes from getText, not
                      // getText1.
-                     String dec = soundList.get(position).getText();
+                     String text = soundList.get(position).getText();
                      // Checks the database first, so this button inserts a name at most once.
-                     boolean b = getItemID2(nameS);
+                     boolean b = isFavorite(nameS);
                      System.out.println(b);
 
                      // When the name is already stored, no insert is made.
@@ -841,7 +841,7 @@ public class second_season extends AppCompatActivity {
                          favoriteSound.setVisibility(View.INVISIBLE);
 
                      }else {
-                         AddData(nameS,dec);
+                         AddData(nameS,text);
                          unfavoriteSound.setVisibility(View.VISIBLE);
                          favoriteSound.setVisibility(View.INVISIBLE);
 
@@ -867,7 +867,7 @@ public class second_season extends AppCompatActivity {
                     String nameS = soundList.get(position).getName();
                     // Deletes only when a row exists. If none exists, the row is switched to show
                     // the favorite button.
-                    boolean b = getItemID2(nameS);
+                    boolean b = isFavorite(nameS);
                     System.out.println(b);
 
                     if(b){

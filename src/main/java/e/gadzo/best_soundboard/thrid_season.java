@@ -809,8 +809,8 @@ public class thrid_season extends AppCompatActivity {
         for (int g = 0; g < soundList.size(); g++) {
             // The lookup is keyed by name, which must match the name used when the favorite was
             // stored.
-            Boolean database = getItemID2(soundList.get(g).getName());
-            if (database) {
+            boolean favorite = isFavorite(soundList.get(g).getName());
+            if (favorite) {
                 soundList.get(g).setTag1("TRUE");
             } else {
                 soundList.get(g).setTag1("FALSE");
@@ -830,8 +830,8 @@ public class thrid_season extends AppCompatActivity {
     //Create the function which take as argument the name of the sound, and delete it from the database
     public void DeleteName(String name) {
         // The toast text depends only on the boolean returned by the helper.
-        boolean insertData = nDataBaseHelper.deleteName(name);
-        if (insertData) {
+        boolean deleteData = nDataBaseHelper.deleteName(name);
+        if (deleteData) {
             toastMessage("Sound successfully Deleted!");
         } else {
             toastMessage("Something went wrong");
@@ -839,9 +839,9 @@ public class thrid_season extends AppCompatActivity {
     }
 
     //Create the function which take as argument the name and the texte of the sound, and add it to the database
-    public void AddData(String newEntry, String text) {
+    public void AddData(String name, String text) {
         // The toast reports success only when addData returns true.
-        boolean insertData = nDataBaseHelper.addData(newEntry, text);
+        boolean insertData = nDataBaseHelper.addData(name, text);
         if (insertData) {
             toastMessage("Sound successfully Inserted!");
         } else {
@@ -851,11 +851,11 @@ public class thrid_season extends AppCompatActivity {
 
     //get the result of the search query from the data base verify if the sound is a favorite
     //return a boolean
-    public boolean getItemID2(String text) {
+    public boolean isFavorite(String name) {
         // This returns true only when the query cursor has at least one row. moveToFirst is false
         // for an empty cursor, so an empty result reaches the first return false. The cursor is
         // closed on every return.
-        Cursor data = nDataBaseHelper.getItemID(text);
+        Cursor data = nDataBaseHelper.getItemID(name);
         try {
             if (data.moveToFirst()) {
                 if (data.getCount() == 0) {
@@ -918,7 +918,7 @@ public class thrid_season extends AppCompatActivity {
             TextView soundnameTextView = convertView2.findViewById(R.id.soundName);
             Button playSoundButton = convertView2.findViewById(R.id.playButton);
             Button faveaddButton = convertView2.findViewById(R.id.favoriteButton);
-            Button faveadddelete = convertView2.findViewById(R.id.favoriteButton2);
+            Button faveDeleteButton = convertView2.findViewById(R.id.favoriteButton2);
             Button shareSoundButton = convertView2.findViewById(R.id.shareButton);
             ImageView Pic = convertView2.findViewById(R.id.imageSound);
             ImageView backgroundPic = convertView2.findViewById(R.id.imageView);
@@ -929,14 +929,14 @@ public class thrid_season extends AppCompatActivity {
             // if the sound at this particular position has been identified as a favorite,  the unfaverite button will be displayed
             // and the faverite button will be hide
             if (soundList.get(position).getTag1().equals("TRUE")) {
-                faveadddelete.setVisibility(View.VISIBLE);
+                faveDeleteButton.setVisibility(View.VISIBLE);
                 faveaddButton.setVisibility(View.INVISIBLE);
             }
             // if the sound at this particular position is not a favorite, the favorite button  will be displayed
             // and the unfavorite button will be hide
             else {
                 faveaddButton.setVisibility(View.VISIBLE);
-                faveadddelete.setVisibility(View.INVISIBLE);
+                faveDeleteButton.setVisibility(View.INVISIBLE);
             }
 
             //defnite the variable is String so we can give this variable to the listernner in the following
@@ -1002,15 +1002,15 @@ public class thrid_season extends AppCompatActivity {
                     //check in the database if the sound is already in the table favorite,
                     //if it is, only show the delete button
                     //else add the sound to the table
-                    boolean bol = getItemID2(newSounditem);
+                    boolean bol = isFavorite(newSounditem);
                     System.out.println(bol);
                     if (bol) {
-                        faveadddelete.setVisibility(View.VISIBLE);
+                        faveDeleteButton.setVisibility(View.VISIBLE);
                         faveaddButton.setVisibility(View.INVISIBLE);
 
                     } else {
                         AddData(newSounditem, newTextitem);
-                        faveadddelete.setVisibility(View.VISIBLE);
+                        faveDeleteButton.setVisibility(View.VISIBLE);
                         faveaddButton.setVisibility(View.INVISIBLE);
                     }
                     // Tag1 follows the database, so rows built again after a scroll or a search
@@ -1025,7 +1025,7 @@ public class thrid_season extends AppCompatActivity {
             });
 
             //Listener on the unfaverite  button
-            faveadddelete.setOnClickListener(new View.OnClickListener() {
+            faveDeleteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // We don't need the text, since we are only deleting from the name
@@ -1034,15 +1034,15 @@ public class thrid_season extends AppCompatActivity {
                     //check in the database if the sound is in the table favorite,
                     //if it is, delete it and show the add button
                     //else the sound was not in the table, so only show the add button
-                    boolean bol = getItemID2(newSounditem);
+                    boolean bol = isFavorite(newSounditem);
                     System.out.println(bol);
                     if (bol) {
                         DeleteName(newSounditem);
                         faveaddButton.setVisibility(View.VISIBLE);
-                        faveadddelete.setVisibility(View.INVISIBLE);
+                        faveDeleteButton.setVisibility(View.INVISIBLE);
                     } else {
                         faveaddButton.setVisibility(View.VISIBLE);
-                        faveadddelete.setVisibility(View.INVISIBLE);
+                        faveDeleteButton.setVisibility(View.INVISIBLE);
                     }
                     favoriteMarkers(soundListCopy);
                     if (soundList != soundListCopy) {

@@ -126,7 +126,7 @@ public class MainActivityTest {
         assertEquals("Sound successfully Deleted!", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, row.findViewById(R.id.favoriteButton).getVisibility());
         assertEquals(View.INVISIBLE, row.findViewById(R.id.favoriteButton2).getVisibility());
-        assertFalse(activity.getItemID2("wahh_i_am_so_smart"));
+        assertFalse(activity.isFavorite("wahh_i_am_so_smart"));
         // Nothing left to delete: the helper reports it.
         activity.DeleteName("wahh_i_am_so_smart");
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
