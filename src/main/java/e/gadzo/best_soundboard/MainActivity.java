@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
@@ -104,9 +103,9 @@ public class MainActivity extends AppCompatActivity {
 
         // Initializes the ads SDK ahead of the banner request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = findViewById(R.id.BannerAdd);
+        mAdview = findViewById(R.id.BannerAdd);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdview.loadAd(adRequest);
 
         // Shows the home button in the action bar. Taps on it reach onOptionsItemSelected, where
         // the drawer toggle opens or closes the drawer.
@@ -2891,10 +2890,9 @@ public class MainActivity extends AppCompatActivity {
 
             // Tag1 is "TRUE" or "FALSE" as set by favoriteMarkers. Any value other than "TRUE"
             // shows the add button.
-            String n1 = soundList.get(i).getTag1();
             // Exactly one of the two favorite buttons is visible at a time. INVISIBLE keeps the
             // hidden button's space, so the row layout does not change when they swap.
-            if (n1.equals("TRUE")){
+            if (soundList.get(i).getTag1().equals("TRUE")){
                 deleteFavoriteButton.setVisibility(View.VISIBLE);
                 addFavoriteButton.setVisibility(View.INVISIBLE);
             }
@@ -2908,11 +2906,9 @@ public class MainActivity extends AppCompatActivity {
             final String nameSound = soundList.get(i).getName();
             soundName.setText(soundList.get(i).getText1());
 
-            Drawable Drawable = soundList.get(i).getImage();
-            image.setImageDrawable((Drawable));
+            image.setImageDrawable(soundList.get(i).getImage());
 
-            Drawable Drawable2 = soundList.get(i).getImageBack();
-            image_background.setImageDrawable((Drawable2));
+            image_background.setImageDrawable(soundList.get(i).getImageBack());
 
             playButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -3054,7 +3050,6 @@ public class MainActivity extends AppCompatActivity {
                         // applies it to the whole process for the rest of its run, not just to
                         // this share.
                         StrictMode.setVmPolicy(builder.build());
-                        Uri uri= Uri.parse("android.resource://" + getPackageName() + "/raw/" + nameSound);
 
                         Intent share = new Intent(Intent.ACTION_SEND);
                         share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://"+ Environment.getExternalStorageDirectory()+"/sound.mp3"));

@@ -1884,8 +1884,7 @@ public class first_season extends AppCompatActivity {
             });
             // This runs on every getView call. BADABB.TTF must exist in the app's assets, or
             // createFromAsset throws.
-            Typeface staty= Typeface.createFromAsset(first_season.this.getAssets(),"BADABB.TTF");
-            textView.setTypeface(staty);
+            textView.setTypeface(Typeface.createFromAsset(first_season.this.getAssets(),"BADABB.TTF"));
             // This button is shown when the sound is not a favorite. It adds a row only if none
             // exists for the name, so a repeated tap can't insert a second one. If a row already
             // exists, nothing is added and the buttons are set as for a favorite.
@@ -1960,7 +1959,6 @@ public class first_season extends AppCompatActivity {
                     // is granted.
                     if(permissionCheck== PackageManager.PERMISSION_GRANTED)
                     {
-                        Uri uri = null;
                         InputStream inputStream;
                         try {
                             // getIdentifier looks the name up with type "raw", so nameSound must
@@ -1996,7 +1994,6 @@ public class first_season extends AppCompatActivity {
                         StrictMode.VmPolicy.Builder builder=
                                 new StrictMode.VmPolicy.Builder();
                         StrictMode.setVmPolicy(builder.build());
-                        uri=Uri.parse("android.resource://"+getPackageName()+"/raw/"+nameSound);
                         Intent intent=new Intent(Intent.ACTION_SEND);
                         // The stream handed to the receiving app is the copied file on external
                         // storage.

@@ -114,7 +114,7 @@ public class second_season extends AppCompatActivity {
                 }
                 if(id==R.id.action_favo){
                     drawerLayout.closeDrawers();
-                    Intent myIntent = new Intent(second_season.this, e.gadzo.best_soundboard.FavoriteActivity.class);
+                    Intent myIntent = new Intent(second_season.this, FavoriteActivity.class);
                     startActivity(myIntent);
 
                 }
@@ -127,7 +127,7 @@ public class second_season extends AppCompatActivity {
                 }
                 if(id==R.id.action_suggestions){
                     drawerLayout.closeDrawers();
-                    Intent myIntent = new Intent(second_season.this,e.gadzo.best_soundboard.suggestion.class);
+                    Intent myIntent = new Intent(second_season.this,suggestion.class);
                     startActivity(myIntent);
 
                 }
@@ -817,9 +817,7 @@ public class second_season extends AppCompatActivity {
 
             // Loads the font from assets each time a row is built. The file name must match the
             // asset exactly, including case.
-            Typeface face = Typeface.createFromAsset(getAssets(), "BADABB.TTF");
-
-            soundName.setTypeface(face);
+            soundName.setTypeface(Typeface.createFromAsset(getAssets(), "BADABB.TTF"));
 
              favoriteSound.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -935,10 +933,9 @@ public class second_season extends AppCompatActivity {
                     StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                     StrictMode.setVmPolicy(builder.build());
 
-                    Uri myUri = Uri.parse("android.resource://"+getPackageName()+"/raw/"+nameSound);
                     Intent share = new Intent(Intent.ACTION_SEND);
 
-                    // Points to the file written above, not to the resource Uri built just before.
+                    // Points to the file written above, not to the raw resource.
                     share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + Environment.getExternalStorageDirectory() + "/sound.mp3"));
                     share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // The type is the audio wildcard, so the chooser offers any app that accepts

@@ -986,8 +986,7 @@ public class thrid_season extends AppCompatActivity {
 
             // The font is loaded from the assets file for each row built. The asset name must
             // match the file exactly, including case.
-            Typeface font1 = Typeface.createFromAsset(getAssets(), "BADABB.TTF");
-            soundnameTextView.setTypeface(font1);//sets new TextView font
+            soundnameTextView.setTypeface(Typeface.createFromAsset(getAssets(), "BADABB.TTF"));//sets new TextView font
 
             //Listener on the faverite  button
             faveaddButton.setOnClickListener(new View.OnClickListener() {
@@ -1099,10 +1098,6 @@ public class thrid_season extends AppCompatActivity {
                         //reset the VM policy so a file:// uri can be shared
                         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                         StrictMode.setVmPolicy(builder.build());
-                        //path of the sound in the raw resources
-                        String uriPath = "android.resource://" + getPackageName() + "/raw/" + nameSound;
-                        //parse the string
-                        Uri uri = Uri.parse(uriPath);
                         // create the intent object
                         Intent sharing = new Intent(Intent.ACTION_SEND);
                         //create the path to the sound copied to the external storage
