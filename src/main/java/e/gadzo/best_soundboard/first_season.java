@@ -1756,7 +1756,7 @@ public class first_season extends AppCompatActivity {
     //Method to handle Drawer open and closing.
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Let the NavigationDrawerToggle handle the item
+        // Let the ActionBarDrawerToggle handle the item
         return drawerToggle.onOptionsItemSelected(item);
     }
 

@@ -953,13 +953,13 @@ public class thrid_season extends AppCompatActivity {
             playSoundButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Declare a string that will be interpreted by the MedioPlayer.create function
+                    // Declare a string that will be interpreted by the MediaPlayer.create function
                     // it will give a path to the file needed
                     // It use the name associate with the position (passed in the class sound)
                     // to return the file in raw needed with the same name
                     String uriPath = "android.resource://" + getPackageName() + "/raw/" + nameSound;
                     Uri uri = Uri.parse(uriPath);
-                    //Creare the MP from the class Mediaplayer with the objectmediaplayer,
+                    //Creare the MP from the class MediaPlayer with the objectmediaplayer,
                     //using as arguments the context and the uri define earlier
                     MediaPlayer mp =  MediaPlayer.create(thrid_season.this, uri);
                     //Play the soound, this is a listerner that need to be implementes :
